@@ -33,8 +33,8 @@ public class ConfigRedisQuerier implements IConfigQuerier {
 	}
 
 	@Override
-	public String getAbiRunControlInfo(String g_abilityCode, String tenantId, String g_channelId) throws Exception {
-		return abilityRepository.getAbiRunControlInfo(g_abilityCode, tenantId, g_channelId);
+	public String getAbiRunControlInfo(String abilityCode, String tenantId, String channelId) throws Exception {
+		return abilityRepository.getAbiRunControlInfo(abilityCode, tenantId, channelId);
 	}
 
 	@Override
